@@ -6,6 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
+/** 启动查询测试 */
 class MybatisGracefullyStartupTest {
 	@Test
 	void queriesOnceAndSurvivesFailure() throws Throwable {

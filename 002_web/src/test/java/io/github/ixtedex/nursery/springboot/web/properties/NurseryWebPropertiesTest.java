@@ -7,6 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.EnableAutoConfiguration;
 import org.springframework.boot.test.context.SpringBootTest;
 
+/** web配置绑定测试 */
 @EnableAutoConfiguration
 @SpringBootTest(classes = NurseryWebPropertiesTest.class, properties = "ixtedex.nursery.web.exception-handler.print-error-stack-on-warn=false")
 class NurseryWebPropertiesTest {
